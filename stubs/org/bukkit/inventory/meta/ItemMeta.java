@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.inventory.meta;
+
+import java.util.*;
+
+public class ItemMeta {
+	private String displayName;
+	private List<String> lore;
+
+	public void setDisplayName(String name) { displayName = name; }
+	public void setLore(List<String> lore) { this.lore = new ArrayList<>(lore); }
+}
